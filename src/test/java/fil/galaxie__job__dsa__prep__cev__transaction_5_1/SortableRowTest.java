@@ -278,7 +278,7 @@ class SortableRowTest {
     }
 
     /** The struct's fields, each set to a value of its type that no other field or seed shares;
-     * seed 1 gets an empty first string and a null last field. */
+     * seed 1 gets an empty first string and nulls in all its other fields. */
     private static <T> T filled(T struct, int seed) {
         List<Field> fields = fields(struct);
         for (int f = 0; f < fields.size(); f++) {
@@ -293,8 +293,8 @@ class SortableRowTest {
             set(fields.get(f), struct, value);
         }
         if (seed == 1) {
+            fields.forEach(f -> set(f, struct, null));
             fields.stream().filter(f -> f.getType() == String.class).findFirst().ifPresent(f -> set(f, struct, ""));
-            set(fields.get(fields.size() - 1), struct, null);
         }
         return struct;
     }
