@@ -136,13 +136,13 @@ class GALAXIE__JOB__DSA__PREP__CEV__TRANSACTION$1SortableRow_tMap_14_1
 
 	Double OUT_src_cev_transac_fid__taux;
 
-	final GALAXIE__JOB__DSA__PREP__CEV__TRANSACTION outer;
+	final GALAXIE__JOB__DSA__PREP__CEV__TRANSACTION job;
 
 	/**
 	 * Keeps a reference to the enclosing job instance passed in.
 	 */
 	GALAXIE__JOB__DSA__PREP__CEV__TRANSACTION$1SortableRow_tMap_14_1(GALAXIE__JOB__DSA__PREP__CEV__TRANSACTION job) {
-		this.outer = job;
+		this.job = job;
 	}
 
 	/**

@@ -110,8 +110,8 @@ class GALAXIE__JOB__DSA__PREP__CEV__TRANSACTION$1SortableRow_tMap_14_2 implement
      * Only stores the job reference. Every data field starts null, and is__rejectedInnerJoin
      * false, until fillFrom or readData runs.
      */
-    GALAXIE__JOB__DSA__PREP__CEV__TRANSACTION$1SortableRow_tMap_14_2(GALAXIE__JOB__DSA__PREP__CEV__TRANSACTION transaction) {
-        this.job = transaction;
+    GALAXIE__JOB__DSA__PREP__CEV__TRANSACTION$1SortableRow_tMap_14_2(GALAXIE__JOB__DSA__PREP__CEV__TRANSACTION job) {
+        this.job = job;
     }
 
     /**

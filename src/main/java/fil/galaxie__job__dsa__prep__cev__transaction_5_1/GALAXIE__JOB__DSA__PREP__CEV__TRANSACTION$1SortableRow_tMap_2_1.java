@@ -14,14 +14,14 @@ import routines.system.IPersistableRow;
 class GALAXIE__JOB__DSA__PREP__CEV__TRANSACTION$1SortableRow_tMap_2_1 implements Comparable<GALAXIE__JOB__DSA__PREP__CEV__TRANSACTION$1SortableRow_tMap_2_1>, IPersistableRow<GALAXIE__JOB__DSA__PREP__CEV__TRANSACTION$1SortableRow_tMap_2_1> {
     
 	/**
-	 * Keeps the enclosing transaction instance passed in. It is never written by writeData, so a
+	 * Keeps the enclosing job instance passed in. It is never written by writeData, so a
 	 * row read back keeps whatever instance it was built with.
 	 */
-	GALAXIE__JOB__DSA__PREP__CEV__TRANSACTION$1SortableRow_tMap_2_1(GALAXIE__JOB__DSA__PREP__CEV__TRANSACTION transaction) {
-		this.transaction = transaction;
+	GALAXIE__JOB__DSA__PREP__CEV__TRANSACTION$1SortableRow_tMap_2_1(GALAXIE__JOB__DSA__PREP__CEV__TRANSACTION job) {
+		this.job = job;
 	}
 	
-	final GALAXIE__JOB__DSA__PREP__CEV__TRANSACTION transaction;
+	final GALAXIE__JOB__DSA__PREP__CEV__TRANSACTION job;
 	
 
 	

@@ -125,8 +125,8 @@ class GALAXIE__JOB__DSA__PREP__CEV__TRANSACTION$1SortableRow_tMap_2_3
      * Only the enclosing job is stored. Every value field starts as null and the flag as false
      * until fillFrom or readData runs.
      */
-    GALAXIE__JOB__DSA__PREP__CEV__TRANSACTION$1SortableRow_tMap_2_3(GALAXIE__JOB__DSA__PREP__CEV__TRANSACTION transaction) {
-        this.job = transaction;
+    GALAXIE__JOB__DSA__PREP__CEV__TRANSACTION$1SortableRow_tMap_2_3(GALAXIE__JOB__DSA__PREP__CEV__TRANSACTION job) {
+        this.job = job;
     }
 
     /**
